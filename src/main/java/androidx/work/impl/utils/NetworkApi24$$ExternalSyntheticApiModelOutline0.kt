@@ -11,13 +11,13 @@ import java.util.PriorityQueue
 
 object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+    fun m(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic
-    fun m(str: String): Binder {
-        return Binder(str)
+    fun m(descriptor: String): Binder {
+        return Binder(descriptor)
     }
 
     @JvmStatic
@@ -26,8 +26,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
-        return DelegateLastClassLoader(str, classLoader)
+    fun m(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        return DelegateLastClassLoader(dexPath, classLoader)
     }
 
     @JvmStatic
@@ -40,8 +40,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(appBarLayout: AppBarLayout, z: Boolean) {
-        appBarLayout.setKeyboardNavigationCluster(z)
+    fun m(appBarLayout: AppBarLayout, isCluster: Boolean) {
+        appBarLayout.setKeyboardNavigationCluster(isCluster)
     }
 
     @JvmStatic
