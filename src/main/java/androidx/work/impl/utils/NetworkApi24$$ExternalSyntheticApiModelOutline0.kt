@@ -16,8 +16,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(descriptor: String): Binder {
-        return Binder(descriptor)
+    fun m(str: String): Binder {
+        return Binder(str)
     }
 
     @JvmStatic
@@ -26,8 +26,8 @@ object `NetworkApi24$$ExternalSyntheticApiModelOutline0` {
     }
 
     @JvmStatic
-    fun m(dexPath: String, classLoader: ClassLoader): DelegateLastClassLoader {
-        return DelegateLastClassLoader(dexPath, classLoader)
+    fun m(str: String, classLoader: ClassLoader): DelegateLastClassLoader {
+        return DelegateLastClassLoader(str, classLoader)
     }
 
     @JvmStatic
